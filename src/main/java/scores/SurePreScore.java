@@ -290,10 +290,7 @@ public class SurePreScore {
 							tempState = State.get(City_State.get(cityString1.get(i)));
 						else tempState = StateMulti.get(City_State.get(cityString1.get(i)));
 						str1 = str1.replace(" " + stateString1.get(j) + " ", " " + tempState + " ");
-						// Removing at j and appending shifts the later entries, so the loop may
-						// skip one state or visit the appended one.
-						stateString1.remove(j);
-						stateString1.add(tempState);
+						stateString1.set(j, tempState);
 					}
 				}
 				
@@ -306,8 +303,7 @@ public class SurePreScore {
 							tempState = State.get(City_State.get(cityString2.get(i)));
 						else tempState = StateMulti.get(City_State.get(cityString2.get(i)));
 						str2 = str2.replace(" " + stateString2.get(j) + " ", " " + tempState + " ");
-						stateString2.remove(j);
-						stateString2.add(tempState);
+						stateString2.set(j, tempState);
 					}
 				}
 				
