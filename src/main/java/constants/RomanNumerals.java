@@ -9,7 +9,7 @@ public class RomanNumerals {
 	/**
 	 * 0 has no numeral: its upper-case text is never found in a lower-cased address.
 	 */
-	public static final String NONE = "NONE";
+	private static final String NONE = "NONE";
 
 	private static final String[] NUMERALS = { NONE, "i", "ii", "iii", "iv", "v", "vi", "vii", "viii", "ix" };
 
