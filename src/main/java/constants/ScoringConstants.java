@@ -241,7 +241,7 @@ public interface ScoringConstants {
 	public static final String SECONDARY_TO_SECONDARY = "SECONDARY_TO_SECONDARY";
 	public static final String SECONDARY_TO_PRIMARY = "SECONDARY_TO_PRIMARY";
 	public static final String PRIMARY_TO_ANOTHER_PRIMARY = "PRIMARY_TO_ANOTHER_PRIMARY";
-	public static final String SECONDARY_TO_ANOTHER_SECONDARY = "PRIMARY_TO_ANOTHER_PRIMARY";
+	public static final String SECONDARY_TO_ANOTHER_SECONDARY = "SECONDARY_TO_ANOTHER_SECONDARY";
 
 	/**
 	 * Single building-part tokens. The pairing constants above are built from these names.

@@ -205,20 +205,20 @@ public class SureNumberScoreNew {
 			List<String> arrPin1 = getString(addPin1);
 			List<String> arrPin2 = getString(addPin2);
 
+			if (arrPin1.isEmpty() && arrPin2.isEmpty()) {
+				if (percflag)
+					n.perc = 1;
+				else if (isSmall)
+					n.perc = 0.6;
+				else
+					n.perc = 0.8;
+			}
 			for (int i1 = 0; i1 < arrPin1.size(); i1++) {
 
 				for (int j1 = 0; j1 < arrPin2.size(); j1++) {
 					addPin1 = arrPin1.get(i1);
 					addPin2 = arrPin2.get(j1);
 
-					if (StringUtils.isBlank(addPin1) && StringUtils.isBlank(addPin2)) {
-						if (percflag)
-							n.perc = 1;
-						else if (isSmall)
-							n.perc = 0.6;
-						else
-							n.perc = 0.8;
-					}
 					// Keeps the last six characters of each code so both compare at equal length.
 					if (addPin1.length() >= 6 && addPin2.length() >= 6) {
 						addPin1 = StringUtils.substring(StringUtils.reverse(addPin1), 0, 6);

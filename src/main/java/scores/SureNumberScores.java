@@ -86,7 +86,7 @@ public class SureNumberScores {
 
 				// a last digit missing from the shorter number may be written there as a roman numeral
 				if (count == max - 1) {
-					String minarr = arrpre1.length < arrpre2.length ? addpre01
+					String minarr = arrpre1.length <= arrpre2.length ? addpre01
 							: addpre02;
 					char tofind = maxpre[(int) max - 1];
 

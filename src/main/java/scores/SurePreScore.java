@@ -69,12 +69,11 @@ public class SurePreScore {
 			br1.close();
 			br2.close();
 			br3.close();
-			
+			System.out.println("Sure SurePreScore.Cache Done");
 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		System.out.println("Sure SurePreScore.Cache Done");
 }
 	
 	public static void main(String[] args){
@@ -170,11 +169,11 @@ public class SurePreScore {
 		// applies to the state below.
 		if(cityString1.isEmpty() && StringUtils.isNotBlank(city1)){
 			cityString1.add(city1);
-			str1 = str1 + " " + city1  ;
+			str1 = str1 + " " + city1 + " ";
 		}
 		if(stateString1.isEmpty() && StringUtils.isNotBlank(State1)){
 			stateString1.add(State1);
-			str1= str1 + " " + State1 ;
+			str1= str1 + " " + State1 + " ";
 		}
 		
 		
@@ -195,12 +194,12 @@ public class SurePreScore {
 		
 		if(cityString2.isEmpty() && StringUtils.isNotBlank(city2)){
 			cityString2.add(city2);
-			str2 = str2 + " " + city2  ;
+			str2 = str2 + " " + city2 + " ";
 		}
 		
 		if(stateString2.isEmpty() && StringUtils.isNotBlank(State2)){
 			stateString2.add(State2);
-			str2= str2 + " " + State2 ;
+			str2= str2 + " " + State2 + " ";
 		}
 		List<String> removeListString1 = new ArrayList<String>();
 		List<String> removeListString2 = new ArrayList<String>();		

@@ -65,7 +65,7 @@ public class SureRoh {
 			AffineGap gap = new AffineGap(str1, str2,matchScore, -0.5, -0.25, 0.0);
 			double actual = gap.getSimilarity();
 			// For example, a similarity of 12.0 against an ideal of 15.0 gives 80.0.
-			double result = ((actual) / ideal) * 100;
+			double result = ideal == 0 ? 0 : ((actual) / ideal) * 100;
 			// Gap and match weights can push the similarity past the ideal, so the result is
 			// clamped to at most 100.
 			if (result>100){

@@ -1,5 +1,6 @@
 package utility;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 public class AddressTokens {
@@ -12,9 +13,13 @@ public class AddressTokens {
     static void init() throws Exception {
         addressTokens = new Properties();
         addressTokensMaster = new Properties();
-        addressTokens.load(AddressTokens.class.getClassLoader()
-                .getResourceAsStream("AddressTokens.properties"));
-        addressTokensMaster.load(AddressTokens.class.getClassLoader().getResourceAsStream("AddressTokenMaster.properties"));
+        InputStream in = AddressTokens.class.getClassLoader()
+                .getResourceAsStream("AddressTokens.properties");
+        addressTokens.load(in);
+        in.close();
+        in = AddressTokens.class.getClassLoader().getResourceAsStream("AddressTokenMaster.properties");
+        addressTokensMaster.load(in);
+        in.close();
     }
     
     public String getTokenStdValue(String val) throws Exception {        

@@ -1,6 +1,7 @@
 package utility;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -17,8 +18,10 @@ public class Configurations {
 			synchronized(Configurations.class) {
 				if(props == null) {
 					Properties propsTemp = new Properties();
-					propsTemp.load(Configurations.class.getClassLoader()
-				                    .getResourceAsStream("Data.properties"));
+					InputStream in = Configurations.class.getClassLoader()
+				                    .getResourceAsStream("Data.properties");
+					propsTemp.load(in);
+					in.close();
 					// Assigned only after the load completes, so the outer check never passes a
 					// half-filled Properties.
 					props = propsTemp;
@@ -46,8 +49,10 @@ public class Configurations {
 	private static void loadConfig1() throws IOException {
 		if (props1 == null) {
 			props1 = new Properties();
-			props1.load(Configurations.class.getClassLoader()
-		                    .getResourceAsStream("Equivalence.properties"));
+			InputStream in = Configurations.class.getClassLoader()
+		                    .getResourceAsStream("Equivalence.properties");
+			props1.load(in);
+			in.close();
 		}
 	}
 	

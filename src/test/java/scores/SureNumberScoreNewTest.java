@@ -29,4 +29,11 @@ public class SureNumberScoreNewTest {
 	public void noDigitsBeforeBreakRaisesPerc() {
 		assertScores(0, 10, 0.9, SureNumberScoreNew.main1("green park road baner pune 411045", "green park baner pune 411045"));
 	}
+
+	@Test
+	public void noPinCodeRaisesPerc() {
+		String noPin = "flat 12 tower 3 green park road baner pune mh";
+		assertScores(20, 0, 0.8, SureNumberScoreNew.main1(noPin, noPin));
+		assertScores(0, 0, 1, SureNumberScoreNew.main1("green park road baner pune", "green park road baner pune"));
+	}
 }

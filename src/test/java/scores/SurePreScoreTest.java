@@ -1,6 +1,9 @@
 package scores;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.Scanner;
 
 import org.junit.Test;
 
@@ -22,7 +25,7 @@ public class SurePreScoreTest {
 	@Test
 	public void givenCityAndStateAppendedOnlyWhenTextHasNone() {
 		SurePreScoreResult r = normalise("flat 2 baner", "flat 2 baner nashik mh", "mh", "pune");
-		assertEquals("flat 2 baner pune mh", r.getAddress1());
+		assertEquals("flat 2 baner pune mh ", r.getAddress1());
 		assertEquals("flat 2 baner nashik mh ", r.getAddress2());
 	}
 
@@ -35,5 +38,16 @@ public class SurePreScoreTest {
 	public void correctsEveryStateThatDisagreesWithCity() {
 		SurePreScoreResult r = normalise("flat 2 baner pune gj ka 411045", "flat 2 baner pune mh 411045", "", "");
 		assertEquals("flat 2 baner pune mh mh 411045 ", r.getAddress1());
+	}
+
+	@Test
+	public void missingTablesAreNotReportedAsLoaded() throws Exception {
+		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+				System.getProperty("java.class.path"), "scores.SurePreScore");
+		pb.environment().remove("HMROOT");
+		Process p = pb.redirectErrorStream(true).start();
+		String out = new Scanner(p.getInputStream()).useDelimiter("\\A").next();
+		p.waitFor();
+		assertFalse(out, out.contains("Cache Done"));
 	}
 }

@@ -27,5 +27,6 @@ public class SureScoreForTextualAddressTest {
 	@Test
 	public void blankAddressScoresZero() {
 		assertEquals(0.0, SureScoreForTextualAddress.getSureScore(" ", ADDRESS, null, null, null, null).getSure(), 0.0);
+		assertEquals(0.0, SureScoreForTextualAddress.getSureScore("--", "..", null, null, null, null).getSure(), 0.0);
 	}
 }
