@@ -17,12 +17,12 @@ public class SureScoreForTextualAddress {
 	public static SureResult getSureScore(String address1, String address2, String state1, String state2, String city1, String city2){
         SureResult sureResult = null;
         StringBuilder dbData = new StringBuilder();
-        dbData.append(new StringBuilder().append(address1).append("|").toString());
-        dbData.append(new StringBuilder().append(address2).append("|").toString());
-        dbData.append(new StringBuilder().append(state1).append("|").toString());
-        dbData.append(new StringBuilder().append(state2).append("|").toString());
-        dbData.append(new StringBuilder().append(city1).append("|").toString());
-        dbData.append(new StringBuilder().append(city2).append("|").toString());
+        dbData.append(address1).append("|");
+        dbData.append(address2).append("|");
+        dbData.append(state1).append("|");
+        dbData.append(state2).append("|");
+        dbData.append(city1).append("|");
+        dbData.append(city2).append("|");
         try{
         	// isNotBlank rejects null, empty and whitespace-only addresses.
         	if(StringUtils.isNotBlank(address1) && StringUtils.isNotBlank(address2)){
