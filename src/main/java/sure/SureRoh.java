@@ -45,9 +45,9 @@ public class SureRoh {
 	// Equal lengths: the better of both directions is taken.
 	public static double callmain1(String str1,String str2) {
 		if (str1.length()!=str2.length()){
-			String temp1 = str1.length()>str2.length()?str1:str2;
-			String temp2 = str1.length()<str2.length()?str1:str2;
-			return main1(temp1, temp2);
+			String longer = str1.length()>str2.length()?str1:str2;
+			String shorter = str1.length()<str2.length()?str1:str2;
+			return main1(longer, shorter);
 		}else{
 			return Math.max(main1(str1, str2), main1(str2, str1));	
 		}
@@ -65,7 +65,7 @@ public class SureRoh {
 			AffineGap gap = new AffineGap(str1, str2,matchScore, -0.5, -0.25, 0.0);
 			double actual = gap.getSimilarity();
 			// For example, a similarity of 12.0 against an ideal of 15.0 gives 80.0.
-			double result = ideal == 0 ? 0 : ((actual) / ideal) * 100;
+			double result = ideal == 0 ? 0 : (actual / ideal) * 100;
 			// Gap and match weights can push the similarity past the ideal, so the result is
 			// clamped to at most 100.
 			if (result>100){
