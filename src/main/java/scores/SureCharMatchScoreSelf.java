@@ -6,13 +6,13 @@ import java.util.Map;
 import simpack.util.external.secondstring.CharMatchScore;
 
 public class SureCharMatchScoreSelf extends CharMatchScore{
-	boolean flag = true;
-	boolean flag1 = false;
-	Map<String,String> m ;
-	List<String> l;
-	public SureCharMatchScoreSelf(Map<String,String> m,List<String> l){
-		this.m=m;
-		this.l = l;
+	boolean firstPair = true;
+	boolean afterSpacePair = false;
+	Map<String,String> dataMap ;
+	List<String> equivalenceList;
+	public SureCharMatchScoreSelf(Map<String,String> dataMap,List<String> equivalenceList){
+		this.dataMap=dataMap;
+		this.equivalenceList = equivalenceList;
 	}
 	
 
@@ -23,21 +23,21 @@ public class SureCharMatchScoreSelf extends CharMatchScore{
 	@Override
 	public double matchScore(char S, char F){
 		String key = S+","+F;
-		boolean okey = m.containsKey(key);
+		boolean okey = dataMap.containsKey(key);
 		if(!okey)
 			key = F+","+S;
 		if(S==' ' && F==' '){
 			key = "S,S";	
-			flag1=true;
+			afterSpacePair=true;
 		}
 		else if(S==' '){
 			key = "S,"+F;
 		}
 		else if(F==' '){
-			key = ""+S+","+'S';
+			key = S+",S";
 		}
-		// A pair with no entry either way leaves m.get null and parseDouble throws.
-		return Double.parseDouble(m.get(key));
+		// A pair with no entry either way leaves dataMap.get null and parseDouble throws.
+		return Double.parseDouble(dataMap.get(key));
 	} 
 
 }
