@@ -45,13 +45,13 @@ public class Configurations {
 		return data;
 	}
 	
-	static Properties props1 = null;
-	private static void loadConfig1() throws IOException {
-		if (props1 == null) {
-			props1 = new Properties();
+	static Properties equivalenceProps = null;
+	private static void loadEquivalenceConfig() throws IOException {
+		if (equivalenceProps == null) {
+			equivalenceProps = new Properties();
 			InputStream in = Configurations.class.getClassLoader()
 		                    .getResourceAsStream("Equivalence.properties");
-			props1.load(in);
+			equivalenceProps.load(in);
 			in.close();
 		}
 	}
@@ -62,8 +62,8 @@ public class Configurations {
 	 */
 	public static List<String> readData1() throws Exception{
 		List<String> list = new ArrayList<String>();
-		loadConfig1();
-		Set<Object> set = props1.keySet();
+		loadEquivalenceConfig();
+		Set<Object> set = equivalenceProps.keySet();
 		for (Iterator<Object> it = set.iterator();it.hasNext();) {
 			String s = (String) it.next();
 			list.add(s);
