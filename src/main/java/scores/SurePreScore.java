@@ -36,12 +36,12 @@ public class SurePreScore {
 			City_State= new HashMap<String, String>();
 			
 		String resourceFolder = System.getenv("HMROOT");
-		BufferedReader br1 = new BufferedReader(new FileReader(new File(resourceFolder + "/Sure/" + "State_Mapping.txt")));
-		BufferedReader br3 = new BufferedReader(new FileReader(new File(resourceFolder + "/Sure/" + "State_MappingMulti.txt")));
-		BufferedReader br2 = new BufferedReader(new FileReader(new File(resourceFolder + "/Sure/" + "VAR_CITY_STATE.txt")));
+		BufferedReader stateReader = new BufferedReader(new FileReader(new File(resourceFolder + "/Sure/" + "State_Mapping.txt")));
+		BufferedReader stateMultiReader = new BufferedReader(new FileReader(new File(resourceFolder + "/Sure/" + "State_MappingMulti.txt")));
+		BufferedReader cityReader = new BufferedReader(new FileReader(new File(resourceFolder + "/Sure/" + "VAR_CITY_STATE.txt")));
 		String line;
 		String[] fields;
-		while ((line = br1.readLine()) != null) {
+		while ((line = stateReader.readLine()) != null) {
 			if (StringUtils.isNotBlank(line)) {
 				fields = StringUtils.splitPreserveAllTokens(line, '|');
 				// Each line is "value|key". The key is column 1 and the value is column 0, both
@@ -49,13 +49,13 @@ public class SurePreScore {
 				State.put(fields[1].toLowerCase(), fields[0].toLowerCase());
 			}
 		}
-		while ((line = br3.readLine()) != null) {
+		while ((line = stateMultiReader.readLine()) != null) {
 			if (StringUtils.isNotBlank(line)) {
 				fields = StringUtils.splitPreserveAllTokens(line, '|');
 				StateMulti.put(fields[1].toLowerCase(), fields[0].toLowerCase());
 			}
 		}
-		while ((line = br2.readLine()) != null) {
+		while ((line = cityReader.readLine()) != null) {
 			if (StringUtils.isNotBlank(line)) {
 				fields = StringUtils.splitPreserveAllTokens(line, '|');
 				City.put(fields[1].toLowerCase(), fields[0].toLowerCase());
@@ -66,9 +66,9 @@ public class SurePreScore {
 		}
 		
 		
-			br1.close();
-			br2.close();
-			br3.close();
+			stateReader.close();
+			cityReader.close();
+			stateMultiReader.close();
 			System.out.println("Sure SurePreScore.Cache Done");
 
 		} catch (Exception e) {
@@ -103,7 +103,7 @@ public class SurePreScore {
 	}
 	
 	
-	public SurePreScoreResult main1(String str1 , String str2 , String State1 , String State2 , String city1 , String city2 ){
+	public SurePreScoreResult main1(String str1 , String str2 , String state1 , String state2 , String city1 , String city2 ){
 		SurePreScoreResult Pr = new SurePreScoreResult();
 		AddressTokens addtok = new AddressTokens();
 	try{
@@ -146,18 +146,14 @@ public class SurePreScore {
 		List<String> cityString1 = new ArrayList<String>();
 		List<String> cityString2 = new ArrayList<String>();
 		
-		boolean flag = true;
-		
 		for(int i = 0 ; i < string1.length ; i++){
-			flag = true;
 			// A token that is a city is never also counted as a state.
 			if(City.containsKey(string1[i])){
 				cityString1.add(City.get(string1[i]));
 				// String.replace changes every occurrence of the word, not just this token.
 				str1 = str1.replace(" " + string1[i] + " ",  " " + City.get(string1[i]) + " ");
-				flag = false ;
 				
-			}else if(State.containsKey(string1[i]) && flag){
+			}else if(State.containsKey(string1[i])){
 				stateString1.add(State.get(string1[i]));
 				str1 = str1.replace(" " + string1[i] + " ",  " " + State.get(string1[i]) + " ");
 			}
@@ -171,20 +167,18 @@ public class SurePreScore {
 			cityString1.add(city1);
 			str1 = str1 + " " + city1 + " ";
 		}
-		if(stateString1.isEmpty() && StringUtils.isNotBlank(State1)){
-			stateString1.add(State1);
-			str1= str1 + " " + State1 + " ";
+		if(stateString1.isEmpty() && StringUtils.isNotBlank(state1)){
+			stateString1.add(state1);
+			str1= str1 + " " + state1 + " ";
 		}
 		
 		
 		for(int i = 0 ; i < string2.length ; i++){
-			flag = true;
 			if(City.containsKey(string2[i])){
 				cityString2.add(City.get(string2[i]));
 				str2 = str2.replace(" " + string2[i] + " ",  " " + City.get(string2[i]) + " ");
-				flag = false ;
 			}			
-			else if(State.containsKey(string2[i]) && flag){
+			else if(State.containsKey(string2[i])){
 				stateString2.add(State.get(string2[i]));
 				str2 = str2.replace(" " + string2[i] + " ",  " " + State.get(string2[i]) + " ");
 			}
@@ -197,9 +191,9 @@ public class SurePreScore {
 			str2 = str2 + " " + city2 + " ";
 		}
 		
-		if(stateString2.isEmpty() && StringUtils.isNotBlank(State2)){
-			stateString2.add(State2);
-			str2= str2 + " " + State2 + " ";
+		if(stateString2.isEmpty() && StringUtils.isNotBlank(state2)){
+			stateString2.add(state2);
+			str2= str2 + " " + state2 + " ";
 		}
 		List<String> removeListString1 = new ArrayList<String>();
 		List<String> removeListString2 = new ArrayList<String>();		
@@ -267,18 +261,18 @@ public class SurePreScore {
 		removeListString2.clear();
 		
 		
-		boolean flag2 = true;
-		// flag2 turns false if any state at the same position matches in both lists. The
+		boolean statesDiffer = true;
+		// statesDiffer turns false if any state at the same position matches in both lists. The
 		// city-based correction runs only when the lists differ in size or no position matches.
 		if(stateString1.size() == stateString2.size())
 			for(int j = 0 ; j < stateString1.size() ; j++){
 				if(stateString1.get(j).equals(stateString2.get(j)))
-					flag2 = false;
+					statesDiffer = false;
 			}
 			
 		
 		
-		if(flag2){
+		if(statesDiffer){
 			for(int i = 0 ; i < cityString1.size(); i++){
 				for(int j = 0 ; j < stateString1.size() ; j++){
 					// The city's state is compared with State.get of the state found, which is a
