@@ -21,20 +21,20 @@ public class SureNumberScoreNew {
 	 * pairs.
 	 */
 	public static List<String> getString(String temp) throws Exception {
-		List<String> sBuffer = new ArrayList<String>();
+		List<String> pinCodes = new ArrayList<String>();
 		Pattern p = Pattern.compile("([\\d]{3}[\\s][\\d]{3})");
 		Matcher m = p.matcher(temp);
 
 		while (m.find())
-			sBuffer.add(StringUtils.replace(m.group(), " ", ""));
+			pinCodes.add(StringUtils.replace(m.group(), " ", ""));
 
 		p = Pattern.compile("([\\d]{6})");
 		m = p.matcher(temp);
 
 		while (m.find())
-			sBuffer.add(StringUtils.replace(m.group(), " ", ""));
+			pinCodes.add(StringUtils.replace(m.group(), " ", ""));
 
-		return sBuffer;
+		return pinCodes;
 	}
 
 	/**
@@ -159,10 +159,9 @@ public class SureNumberScoreNew {
 				// Reached only when the prefixes differ; overlap is counted on distinct groups.
 				if (prescore != 20 && prescore != 40) {
 
-					Iterator<String> it1 = sarrpre1.size() >= sarrpre2.size() ? (sarrpre1
-							.iterator()) : (sarrpre2.iterator());
-					Set<String> from = sarrpre1.size() < sarrpre2.size() ? (sarrpre1)
-							: (sarrpre2);
+					Iterator<String> it1 = sarrpre1.size() >= sarrpre2.size() ? sarrpre1.iterator()
+							: sarrpre2.iterator();
+					Set<String> from = sarrpre1.size() < sarrpre2.size() ? sarrpre1 : sarrpre2;
 
 					while (it1.hasNext()) {
 						String temp = it1.next();

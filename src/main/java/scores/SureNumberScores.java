@@ -96,7 +96,7 @@ public class SureNumberScores {
 
 				}
 
-				prescore = ((double) count / max) * 5d;
+				prescore = (count / max) * 5d;
 
 			}
 
